@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: a block, named when registered; its item is its BlockItem.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) {
+    }
+
+    public BlockState m_49966_() {
+        return defaultState;
+    }
+
+    @Override
+    public Item asItem() {
+        return Item.BY_BLOCK.get(this);
+    }
+
+    @Override
+    public String toString() {
+        return Registries.NAMES.get(this);
+    }
+}
