@@ -13,6 +13,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -79,7 +80,7 @@ public class Game {
         ServerPlayer player = new ServerPlayer(level, new BlockPos(Integer.parseInt(args[0]), 64, Integer.parseInt(args[1])));
         for (int night = 1; night <= Integer.parseInt(args[2]); night++) {
             int seen = player.messages().size();
-            MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
+            MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player, false, false));
             System.out.println("Morning " + night + ":");
             for (Component message : player.messages().subList(seen, player.messages().size())) {
                 System.out.println("  message [" + message.getStyle() + "] " + message.getString());
@@ -87,6 +88,7 @@ public class Game {
             for (ItemStack stack : player.m_150109_().f_35974_) {
                 System.out.println("  inventory: " + stack + " " + stack.m_41783_());
             }
+            level.entities().forEach(entity -> System.out.println("  dropped: " + ((ItemEntity) entity).m_32055_()));
             level.blocks().forEach((pos, state) -> System.out.println("  block: " + state.block() + " at " + pos));
         }
     }

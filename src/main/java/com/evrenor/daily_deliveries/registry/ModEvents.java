@@ -23,16 +23,19 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void onPlayerWakeUp(PlayerWakeUpEvent event) {
-        // Only ServerPlayer instances are handled, and only when the level's m_5776_ check is
-        // false.
-        if (!event.getEntity().m_9236_().m_5776_() && event.getEntity() instanceof ServerPlayer player) {
+        // Only ServerPlayer instances are handled, only when the level's m_5776_ check is false,
+        // and only once the night is over: the server woke everyone (updateLevel false) or the day
+        // came. Leaving the bed at night gives no task.
+        if (!event.getEntity().m_9236_().m_5776_() && (!event.updateLevel() || event.getEntity().m_9236_().m_46461_())
+                && event.getEntity() instanceof ServerPlayer player) {
             // Проверить наличие активной задачи
             ItemStack activeTaskItem = player.m_150109_().f_35974_.stream()
-                    .filter(stack -> stack.m_41720_() == ModItems.DAILY_TASK_ITEM.get())
+                    .filter(stack -> stack.m_41720_() == ModItems.DAILY_TASK_ITEM.get() && stack.m_41782_() && stack.m_41783_().m_128471_("Urgent"))
                     .findFirst()
                     .orElse(null);
 
-            // Only the first task item found is checked, and a stack without a tag is skipped.
+            // The first urgent task item found is checked; regular ones and stacks without a tag
+            // are passed over.
             if (activeTaskItem != null && activeTaskItem.m_41782_()) {
                 CompoundTag nbt = activeTaskItem.m_41783_();
                 boolean isUrgent = nbt.m_128471_("Urgent");
@@ -76,7 +79,10 @@ public class ModEvents {
 
             // Создание предмета задачи
             ItemStack taskItem = createTaskItem(task);
-            player.m_150109_().m_36054_(taskItem);
+            // With a full inventory the task item is dropped at the player's feet.
+            if (!player.m_150109_().m_36054_(taskItem)) {
+                player.m_36176_(taskItem, false);
+            }
 
             // Сообщение о новой задаче
             player.m_213846_(Component.m_237110_("task.new",

@@ -16,8 +16,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,9 +35,10 @@ class ModEventsTest {
         Game.loadMod();
     }
 
-    private static List<String> wake(Player player) {
+    /** The server wakes the player because the night is over, or (leftBed) the player gets up himself. */
+    private static List<String> wake(Player player, boolean leftBed) {
         int seen = player.messages().size();
-        MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
+        MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player, false, leftBed));
         return player.messages().subList(seen, player.messages().size()).stream().map(Component::getString).toList();
     }
 
@@ -51,7 +54,7 @@ class ModEventsTest {
     private static ItemStack giveTask(Player player, boolean urgent) {
         ItemStack item = new ItemStack(ModItems.DAILY_TASK_ITEM.get());
         CompoundTag tag = item.m_41784_();
-        tag.m_128405_("X", 5000);
+        tag.m_128405_("X", urgent ? 5000 : 6000);
         tag.m_128405_("Y", 70);
         tag.m_128405_("Z", 5000);
         tag.m_128379_("Urgent", urgent);
@@ -63,7 +66,7 @@ class ModEventsTest {
     @Test
     void wakingGivesATaskItemAndPlacesItsDeliveryPoint() {
         ServerPlayer player = new ServerPlayer(new Level(false), new BlockPos(120, 64, -40));
-        List<String> messages = wake(player);
+        List<String> messages = wake(player, false);
 
         List<ItemStack> items = taskItems(player);
         assertEquals(1, items.size());
@@ -75,34 +78,51 @@ class ModEventsTest {
         assertTrue(player.m_9236_().blocks().containsKey(at));
         assertEquals("New " + (tag.m_128471_("Urgent") ? "urgent" : "regular") + " delivery task! Delivery point at X: "
                 + at.m_123341_() + ", Y: 70, Z: " + at.m_123343_(), messages.get(messages.size() - 1));
+
+        player = new ServerPlayer(new Level(false), new BlockPos(120, 64, -40));
+        for (int slot = 0; slot < 36; slot++) {
+            player.m_150109_().m_36054_(new ItemStack(Items.f_42413_));
+        }
+        wake(player, false);
+        ItemStack dropped = ((ItemEntity) player.m_9236_().entities().get(0)).m_32055_();
+        assertTrue(player.m_9236_().blocks().containsKey(pos(dropped.m_41783_())));
     }
 
     @Test
     void anUrgentTaskExpiresWithItsDeliveryPointWhileARegularOneStays() {
         ServerPlayer player = new ServerPlayer(new Level(false), new BlockPos(0, 64, 0));
         ItemStack urgent = giveTask(player, true);
-        assertTrue(wake(player).contains(EXPIRED));
+        assertTrue(wake(player, false).contains(EXPIRED));
         assertFalse(taskItems(player).contains(urgent));
         assertEquals(1, taskItems(player).size());
         assertFalse(player.m_9236_().blocks().containsKey(new BlockPos(5000, 70, 5000)));
 
         player = new ServerPlayer(new Level(false), new BlockPos(0, 64, 0));
         ItemStack regular = giveTask(player, false);
-        assertFalse(wake(player).contains(EXPIRED));
+        giveTask(player, true);
+        assertTrue(wake(player, false).contains(EXPIRED));
         assertEquals(2, taskItems(player).size());
         assertSame(regular, taskItems(player).get(0));
-        assertTrue(player.m_9236_().blocks().containsKey(new BlockPos(5000, 70, 5000)));
+        assertTrue(player.m_9236_().blocks().containsKey(new BlockPos(6000, 70, 5000)));
+        assertFalse(player.m_9236_().blocks().containsKey(new BlockPos(5000, 70, 5000)));
     }
 
     @Test
-    void aWakeUpOnTheClientOrOfAPlayerNotOnTheServerChangesNothing() {
+    void aWakeUpOnTheClientOfAPlayerNotOnTheServerOrFromLeavingBedAtNightChangesNothing() {
         for (Player player : List.of(new ServerPlayer(new Level(true), new BlockPos(0, 64, 0)),
                 new Player(new Level(false), new BlockPos(0, 64, 0)))) {
             ItemStack urgent = giveTask(player, true);
-            assertEquals(List.of(), wake(player));
+            assertEquals(List.of(), wake(player, false));
             assertEquals(List.of(urgent), player.m_150109_().f_35974_);
             assertEquals(1, player.m_9236_().blocks().size());
         }
+
+        ServerPlayer player = new ServerPlayer(new Level(false), new BlockPos(0, 64, 0));
+        assertEquals(List.of(), wake(player, true));
+        assertEquals(List.of(), player.m_150109_().f_35974_);
+        player.m_9236_().setDay(true);
+        wake(player, true);
+        assertEquals(1, taskItems(player).size());
     }
 
     @Test
@@ -110,7 +130,7 @@ class ModEventsTest {
         Set<Block> placed = new HashSet<>();
         for (int night = 0; night < 200; night++) {
             ServerPlayer player = new ServerPlayer(new Level(false), new BlockPos(0, 64, 0));
-            List<String> messages = wake(player);
+            List<String> messages = wake(player, false);
             BlockPos at = pos(taskItems(player).get(0).m_41783_());
             assertTrue(Math.abs(at.m_123341_()) <= 1000 && Math.abs(at.m_123343_()) <= 1000 && at.m_123342_() == 70, at::toString);
             Block block = player.m_9236_().blocks().get(at).block();

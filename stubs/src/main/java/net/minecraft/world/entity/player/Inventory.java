@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's main inventory.
+// Stand-in for Minecraft: a player's main inventory of 36 slots, one stack in each.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public class Inventory {
     public final List<ItemStack> f_35974_ = new ArrayList<>();
 
     public boolean m_36054_(ItemStack stack) {
-        return f_35974_.add(stack);
+        return f_35974_.size() < 36 && f_35974_.add(stack);
     }
 
     public void m_36057_(ItemStack stack) {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft: a player with an inventory.
+// Stand-in for Minecraft: a player with an inventory, who can drop a stack at his feet.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
@@ -14,5 +16,11 @@ public class Player extends Entity {
 
     public Inventory m_150109_() {
         return inventory;
+    }
+
+    public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+        ItemEntity entity = new ItemEntity(m_9236_(), m_20183_(), stack);
+        m_9236_().m_7967_(entity);
+        return entity;
     }
 }
