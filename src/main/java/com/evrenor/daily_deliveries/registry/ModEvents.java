@@ -134,7 +134,7 @@ public class ModEvents {
         int randomX = playerPos.m_123341_() + RANDOM.nextInt(radius * 2 + 1) - radius;
         int randomZ = playerPos.m_123343_() + RANDOM.nextInt(radius * 2 + 1) - radius;
         // Height is fixed whatever the terrain at that column.
-        int h = 70;
-        return new BlockPos(randomX, h, randomZ);
+        int height = 70;
+        return new BlockPos(randomX, height, randomZ);
     }
 }
